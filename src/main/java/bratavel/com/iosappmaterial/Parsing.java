@@ -1,0 +1,18 @@
+package bratavel.com.iosappmaterial;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Parsing topic screen, opened from the home menu.
+ */
+public class Parsing extends Activity {
+
+	@Override
+	public void onBackPressed() {
+		// As in ObjctButton: a fresh MainActivity, since the old one's gate stays closed.
+		startActivity(new Intent(Parsing.this,MainActivity.class));
+		finish();
+	}
+
+}
