@@ -109,6 +109,7 @@ public class MainActivity extends Activity {
 						public void run() {
 							Intent intent = new Intent(MainActivity.this, Xcode.class);
 							startActivity(intent);
+							timer.cancel();
 
 						}
 					}, 300);
@@ -133,6 +134,7 @@ public class MainActivity extends Activity {
 						public void run() {
 							Intent intent = new Intent(MainActivity.this, ObjctButton.class);
 							startActivity(intent);
+							timer.cancel();
 
 						}
 					}, 300);
@@ -155,6 +157,7 @@ public class MainActivity extends Activity {
 						public void run() {
 							Intent intent = new Intent(MainActivity.this, MemoryMgt.class);
 							startActivity(intent);
+							timer.cancel();
 
 						}
 					}, 300);
@@ -177,6 +180,7 @@ public class MainActivity extends Activity {
 						public void run() {
 							Intent intent = new Intent(MainActivity.this, UIElement.class);
 							startActivity(intent);
+							timer.cancel();
 
 						}
 					}, 300);
@@ -201,6 +205,7 @@ public class MainActivity extends Activity {
 						public void run() {
 							Intent intent = new Intent(MainActivity.this, WebServiece.class);
 							startActivity(intent);
+							timer.cancel();
 
 						}
 					}, 300);
@@ -222,6 +227,7 @@ public class MainActivity extends Activity {
 						public void run() {
 							Intent intent = new Intent(MainActivity.this, Parsing.class);
 							startActivity(intent);
+							timer.cancel();
 
 						}
 					}, 300);
@@ -243,6 +249,7 @@ public class MainActivity extends Activity {
 						public void run() {
 							Intent intent = new Intent(MainActivity.this, ScreenShot.class);
 							startActivity(intent);
+							timer.cancel();
 
 						}
 					}, 300);
@@ -265,6 +272,7 @@ public class MainActivity extends Activity {
 						public void run() {
 							Intent intent = new Intent(MainActivity.this, Sqlitedb.class);
 							startActivity(intent);
+							timer.cancel();
 
 						}
 					}, 300);

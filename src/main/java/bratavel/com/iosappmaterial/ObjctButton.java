@@ -55,8 +55,9 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		// Unlike the main menu, no button is disabled and no gate flag is kept, so every tap
-		// schedules its own launch.
+		// The tapped button is disabled, so a second tap during the wait opens no duplicate
+		// screen. Unlike the main menu, no gate flag is kept, and onResume enables it again.
+		v.setEnabled(false);
 		switch (v.getId()){
 		case R.id.interfaceimp:
 			// 24 sp and grey rgb(85, 85, 85) give the same pressed look as the main menu.
@@ -71,6 +72,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,Interface.class);
 					startActivity(intent);
+					timer.cancel();
 				}
 			}, 500);
 			break;
@@ -84,6 +86,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,Objects.class);
 					startActivity(intent);
+					timer1.cancel();
 				}
 			}, 500);
 			break;
@@ -97,6 +100,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,Method.class);
 					startActivity(intent);
+					timer2.cancel();
 				}
 			}, 500);
 			break;
@@ -110,6 +114,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,Datatype.class);
 					startActivity(intent);
+					timer3.cancel();
 				}
 			}, 500);
 			break;
@@ -123,6 +128,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,Print.class);
 					startActivity(intent);
+					timer4.cancel();
 				}
 			}, 500);
 			break;
@@ -136,6 +142,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,Control.class);
 					startActivity(intent);
+					timer5.cancel();
 				}
 			}, 500);
 			break;
@@ -149,6 +156,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,DicisionMake.class);
 					startActivity(intent);
+					timer6.cancel();
 				}
 			}, 500);
 			break;
@@ -162,6 +170,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,Property.class);
 					startActivity(intent);
+					timer7.cancel();
 				}
 			}, 500);
 			break;
@@ -175,6 +184,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,Catagories.class);
 					startActivity(intent);
+					timer8.cancel();
 				}
 			}, 500);
 			break;
@@ -188,6 +198,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,Array.class);
 					startActivity(intent);
+					timer9.cancel();
 				}
 			}, 500);
 			break;
@@ -201,6 +212,7 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 				public void run() {
 					Intent intent = new Intent(ObjctButton.this,Dictionary.class);
 					startActivity(intent);
+					timer10.cancel();
 				}
 			}, 500);
 			break;
@@ -211,10 +223,20 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 	}
 
 	@Override
+	protected void onResume(){
+		super.onResume();
+		for(Button b : new Button[]{obj,metho,datatype,print,interfaceimp,controlStru,decision,prop,
+				catag,array,dicti})
+			b.setEnabled(true);
+	}
+
+	@Override
 	public void onBackPressed() {
-		// Back opens MainActivity explicitly instead of popping the back stack. No intent flags
-		// are set, and finish() removes this menu so it does not stay beneath the new screen.
+		// Back opens a fresh MainActivity explicitly instead of popping the back stack.
+		// FLAG_ACTIVITY_CLEAR_TOP finishes the home menu beneath, so round trips stack no copies, and
+		// finish() removes this menu so it does not stay beneath the new screen.
 		Intent i = new Intent(ObjctButton.this,MainActivity.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
 		finish();
 	}

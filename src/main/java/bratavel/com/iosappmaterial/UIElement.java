@@ -11,7 +11,7 @@ public class UIElement extends Activity {
 	@Override
 	public void onBackPressed() {
 		// As in ObjctButton: a fresh MainActivity, since the old one's gate stays closed.
-		startActivity(new Intent(UIElement.this,MainActivity.class));
+		startActivity(new Intent(UIElement.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		finish();
 	}
 
