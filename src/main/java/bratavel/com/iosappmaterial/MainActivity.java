@@ -44,20 +44,20 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		xcode = (Button)findViewById(R.id.Xcode);
-		objectivec = (Button)findViewById(R.id.objectc);
-		mrc = (Button)findViewById(R.id.memoery);
-		uielement =(Button)findViewById(R.id.UIElement);
-		webserv =(Button)findViewById(R.id.webservice);
-		parse =(Button)findViewById(R.id.parsing);
-		sqlitedb =(Button)findViewById(R.id.sqlitedb);
-		screens =(Button)findViewById(R.id.xcodescreen);
+		xcode = findViewById(R.id.Xcode);
+		objectivec = findViewById(R.id.objectc);
+		mrc = findViewById(R.id.memoery);
+		uielement = findViewById(R.id.UIElement);
+		webserv = findViewById(R.id.webservice);
+		parse = findViewById(R.id.parsing);
+		sqlitedb = findViewById(R.id.sqlitedb);
+		screens = findViewById(R.id.xcodescreen);
 		anim=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein);
 
 		interstitial= new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// The same request object is used for both the banner and the interstitial.

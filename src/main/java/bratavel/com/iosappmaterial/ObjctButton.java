@@ -24,17 +24,17 @@ public class ObjctButton extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.objbutton_activity);
-		interfaceimp = (Button)findViewById(R.id.interfaceimp);
-		obj = (Button)findViewById(R.id.objectCre);
-		metho = (Button)findViewById(R.id.Metho);
-		datatype = (Button)findViewById(R.id.datattype);
-		print = (Button)findViewById(R.id.print);
-		controlStru = (Button)findViewById(R.id.controStr);
-		prop = (Button)findViewById(R.id.prop);
-		catag = (Button)findViewById(R.id.catago);
-		array = (Button)findViewById(R.id.array);
-		dicti = (Button)findViewById(R.id.dict);
-		decision = (Button)findViewById(R.id.decitionMake);
+		interfaceimp = findViewById(R.id.interfaceimp);
+		obj = findViewById(R.id.objectCre);
+		metho = findViewById(R.id.Metho);
+		datatype = findViewById(R.id.datattype);
+		print = findViewById(R.id.print);
+		controlStru = findViewById(R.id.controStr);
+		prop = findViewById(R.id.prop);
+		catag = findViewById(R.id.catago);
+		array = findViewById(R.id.array);
+		dicti = findViewById(R.id.dict);
+		decision = findViewById(R.id.decitionMake);
 
 		interfaceimp.setOnClickListener(this);
 		obj.setOnClickListener(this);
