@@ -300,11 +300,11 @@ public class MainActivity extends Activity {
 		}
 	}
 	/**
-	 * Shows the message, then cancels it after d milliseconds, which shortens LENGTH_SHORT when d
-	 * is smaller. The Handler binds to the calling thread's looper, so call this from the main
-	 * thread.
+	 * Shows the message, then cancels it after duration milliseconds, which shortens LENGTH_SHORT
+	 * when duration is smaller. The Handler binds to the calling thread's looper, so call this from
+	 * the main thread.
 	 */
-	public void showToastMessage(String message,int d){
+	public void showToastMessage(String message,int duration){
 		final Toast toast =  Toast.makeText(this, message, Toast.LENGTH_SHORT);
 		toast.show();
 		Handler handler = new Handler();
@@ -313,7 +313,7 @@ public class MainActivity extends Activity {
 			public void run() {
 				toast.cancel();
 			}
-		}, d);
+		}, duration);
 	}
 
 
